@@ -1,13 +1,12 @@
 /*
  * Routes a jump operation key to the form it opens and the apply type that form is opened with. It
- * covers single and batch, entry and exit. The form ids repeat the literals in MetaPageConstants
- * (ENTRY_POOL, BATCH_ENTRY_BILL, EXIT_POOL, BATCH_EXIT_BILL), so renaming a form means updating
- * both places.
+ * covers single and batch, entry and exit. The form ids are the page ids in MetaPageConstants.
  */
 package kd.tdc.talp.common.enums.entryexitpool;
 
 import java.util.Arrays;
 
+import kd.tdc.talp.common.constants.common.MetaPageConstants;
 import kd.tdc.tdcs.enums.talentpool.ApplyTypeEnum;
 
 /**
@@ -17,19 +16,19 @@ public enum JumpEntryExitPoolEnum {
     /**
      * 新建入池
      */
-    NEW_ENTRY("new_entry",  "talp_entrypoolbill", ApplyTypeEnum.IN_POOL_PAGE),
+    NEW_ENTRY("new_entry",  MetaPageConstants.ENTRY_POOL, ApplyTypeEnum.IN_POOL_PAGE),
     /**
      * 批量入池
      */
-    BATCH_ENTRY("batch_entry", "talp_bentrypoolbill", ApplyTypeEnum.BATCH_IN_POOL_PAGE),
+    BATCH_ENTRY("batch_entry", MetaPageConstants.BATCH_ENTRY_BILL, ApplyTypeEnum.BATCH_IN_POOL_PAGE),
     /**
      * 新建出池
      */
-    NEW_EXIT("new_exit", "talp_exitpoolbill", ApplyTypeEnum.OUT_POOL_PAGE),
+    NEW_EXIT("new_exit", MetaPageConstants.EXIT_POOL, ApplyTypeEnum.OUT_POOL_PAGE),
     /**
      * 批量出池
      */
-    BATCH_EXIT("batch_exit", "talp_bexitpoolbill", ApplyTypeEnum.BATCH_OUT_POOL_PAGE),;
+    BATCH_EXIT("batch_exit", MetaPageConstants.BATCH_EXIT_BILL, ApplyTypeEnum.BATCH_OUT_POOL_PAGE),;
 
     /**
      * 操作key

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import kd.tdc.talp.common.constants.common.MetaPageConstants;
 import kd.tdc.tdcs.enums.common.StatusStyleEnum;
 import kd.tdc.tdcs.enums.talentpool.ApplyTypeEnum;
 
@@ -54,10 +53,10 @@ class EntryExitPoolEnumsTest {
 
     @Test
     void operationKeyRoutesToFormAndApplyType() {
-        assertRoute("new_entry", MetaPageConstants.ENTRY_POOL, ApplyTypeEnum.IN_POOL_PAGE);
-        assertRoute("batch_entry", MetaPageConstants.BATCH_ENTRY_BILL, ApplyTypeEnum.BATCH_IN_POOL_PAGE);
-        assertRoute("new_exit", MetaPageConstants.EXIT_POOL, ApplyTypeEnum.OUT_POOL_PAGE);
-        assertRoute("batch_exit", MetaPageConstants.BATCH_EXIT_BILL, ApplyTypeEnum.BATCH_OUT_POOL_PAGE);
+        assertRoute("new_entry", "talp_entrypoolbill", ApplyTypeEnum.IN_POOL_PAGE);
+        assertRoute("batch_entry", "talp_bentrypoolbill", ApplyTypeEnum.BATCH_IN_POOL_PAGE);
+        assertRoute("new_exit", "talp_exitpoolbill", ApplyTypeEnum.OUT_POOL_PAGE);
+        assertRoute("batch_exit", "talp_bexitpoolbill", ApplyTypeEnum.BATCH_OUT_POOL_PAGE);
         assertNull(JumpEntryExitPoolEnum.getEnumByOperationKey("NEW_ENTRY"));
         assertNull(JumpEntryExitPoolEnum.getEnumByOperationKey("new_transfer"));
         assertNull(JumpEntryExitPoolEnum.getEnumByOperationKey(null));
